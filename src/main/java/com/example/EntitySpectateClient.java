@@ -33,7 +33,7 @@ public class EntitySpectateClient implements ClientModInitializer {
                 client.method_1504(client.field_1724);
                 isSpectating = false;
                 displayActionBarMessage("You stopped spectating the Entity.");
-                playSound();
+                exitSound();
                 // Stop here so a tick never both leaves and re-enters.
                 return;
             }
@@ -63,7 +63,7 @@ public class EntitySpectateClient implements ClientModInitializer {
         client.field_1724.method_7353(class_2561.method_43470(message), true);
     }
 
-    private void playSound() {
+    private void exitSound() {
         class_310 client = class_310.method_1551();
         if (client.field_1724 != null) {
             client.field_1724.method_17356(class_3417.field_15075, class_3419.field_15248, 1.0F, 1.0F);
